@@ -63,7 +63,7 @@ class MessageJobsTest {
         }
         String xml = write(PKG_2012_09, input);
         Element root = root(xml);
-        assertEquals(q(NS_2012_09, "GetSubstanceComplianceSummaryInput"), q(root.getNamespaceURI(), root.getLocalName()));
+        assertEquals(q(NS_2012_09, "GetSubstanceComplianceSummaryInput"), name(root));
         assertEquals(List.of(q(NS_2012_09, "objs"), q(NS_2012_09, "objs"), q(NS_2012_09, "objs")), children(root));
         assertEquals(3, ((GetSubstanceComplianceSummaryInput) read(PKG_2012_09, xml)).getObjs().size());
 
@@ -270,7 +270,7 @@ class MessageJobsTest {
         }
         String xml = write(PKG_2014_12, input);
         Element root = root(xml);
-        assertEquals(q(NS_2014_12, "ValidateSupplierDeclarationsInput"), q(root.getNamespaceURI(), root.getLocalName()));
+        assertEquals(q(NS_2014_12, "ValidateSupplierDeclarationsInput"), name(root));
         assertEquals(List.of(q(NS_2014_12, "sdInput"), q(NS_2014_12, "sdInput")), children(root));
         Element info = child(root, "sdInput", 1);
         assertEquals(List.of(q(NS_2014_12, "inputFileFMSTickets"), q(NS_2014_12, "inputFileFMSTickets")), children(info));
@@ -324,7 +324,7 @@ class MessageJobsTest {
         }
         String xml = write(PKG_2015_10, input);
         Element root = root(xml);
-        assertEquals(q(NS_2015_10, "GetDeclarationDetailsForReviewInput"), q(root.getNamespaceURI(), root.getLocalName()));
+        assertEquals(q(NS_2015_10, "GetDeclarationDetailsForReviewInput"), name(root));
         assertEquals(List.of(q(NS_2015_10, "reviewTasks"), q(NS_2015_10, "reviewTasks"), q(NS_2015_10, "reviewTasks")),
             children(root));
         assertEquals(3, ((GetDeclarationDetailsForReviewInput) read(PKG_2015_10, xml)).getReviewTasks().size());

@@ -53,7 +53,7 @@ final class Xml {
         List<String> names = new ArrayList<String>();
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) {
-                names.add(q(n.getNamespaceURI(), n.getLocalName()));
+                names.add(name(n));
             }
         }
         return names;
@@ -68,6 +68,11 @@ final class Xml {
             }
         }
         throw new AssertionError("no " + localName + "[" + index + "] in " + parent.getLocalName());
+    }
+
+    /** A node's name as {namespace}localName. */
+    static String name(Node n) {
+        return q(n.getNamespaceURI(), n.getLocalName());
     }
 
     /** A qualified name as children() gives it. */
